@@ -17,6 +17,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -111,7 +112,9 @@ public class BlockDoublingFurnace extends BlockContainer {
 
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state){
         if (!isBurning){
+            InventoryHelper.func_180175_a(worldIn, pos, (IInventory)worldIn.func_175625_s(pos));
         }
+        super.func_180663_b(worldIn, pos, state);
     }
 
     public void func_149666_a(Item item, CreativeTabs tabs, List<ItemStack> list) {

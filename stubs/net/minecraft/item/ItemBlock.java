@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+	public ItemBlock(Block block) { field_150939_a = block; BLOCK_TO_ITEM.put(block, this); }
+	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
+	public String func_77658_a() { return field_150939_a.func_149739_a(); }
+}

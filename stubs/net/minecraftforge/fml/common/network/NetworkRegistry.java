@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.network;
+
+import java.util.*;
+
+public enum NetworkRegistry {
+	INSTANCE;
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+}
