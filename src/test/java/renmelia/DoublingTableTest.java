@@ -121,6 +121,8 @@ public class DoublingTableTest {
 		assertTrue(text.contains("general.redstone=9"));
 		Files.write(CONFIG, text.replace("general.wood=2", "general.wood=5").getBytes());
 		DoublingTableConfig.config.load();
+		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("other"));
+		assertEquals("tile.DoublingTable.wood [2x]", nameAndTooltip(doublingTable, 0));
 		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("DoublingTable"));
 		assertEquals("tile.DoublingTable.wood [5x]", nameAndTooltip(doublingTable, 0));
 	}
@@ -129,9 +131,7 @@ public class DoublingTableTest {
 
 	static ItemStack coal() { return new ItemStack(Items.field_151044_h, 1, 0); }
 
-	static boolean same(Object expected, Object actual) {
-		return expected instanceof ItemStack ? ((ItemStack) expected).func_77969_a((ItemStack) actual) : expected == actual;
-	}
+	static boolean same(Object expected, Object actual) { return expected instanceof ItemStack ? ((ItemStack) expected).func_77969_a((ItemStack) actual) : expected == actual; }
 
 	static String nameAndTooltip(Block block, int meta) {
 		ItemStack stack = new ItemStack(block, 1, meta);
@@ -140,7 +140,6 @@ public class DoublingTableTest {
 		return ((ItemBlock) stack.func_77973_b()).func_77667_c(stack) + " " + tooltip;
 	}
 
-	// A stone (3x) furnace with coal for fuel.
 	TileEntityDoublingFurnace furnace(ItemStack input) {
 		world.func_180501_a(pos, doublingFurnace.func_176203_a(1), 3);
 		TileEntityDoublingFurnace tile = (TileEntityDoublingFurnace) world.func_175625_s(pos);

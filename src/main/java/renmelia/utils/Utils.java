@@ -6,7 +6,6 @@ public class Utils {
 	public enum EnumFacilityTypes implements IStringSerializable {
 		wood, stone, iron, gold, diamond, emerald, lapis, redstone;
 
-		// Set from the config by DoublingTableConfig.syncConfig().
 		int times = ordinal() + 2;
 
 		public int getMeta(){

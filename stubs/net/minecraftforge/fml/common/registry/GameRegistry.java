@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps what is registered.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
