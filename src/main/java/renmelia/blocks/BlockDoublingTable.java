@@ -38,11 +38,11 @@ public class BlockDoublingTable extends Block {
 	}
 
 	public int func_180651_a(IBlockState state){
-		return ((EnumFacilityTypes)state.func_177229_b(TYPE)).getMeta();
+		return state.func_177229_b(TYPE).getMeta();
 	}
 
 	public int func_176201_c(IBlockState state){
-		return ((EnumFacilityTypes)state.func_177229_b(TYPE)).getMeta();
+		return state.func_177229_b(TYPE).getMeta();
 	}
 
 	public IBlockState func_176203_a(int meta){

@@ -65,7 +65,7 @@ public class ContainerDoublingFurnace extends Container{
 	        // Only values that changed since the last call are sent, and they go to every
 	        // listener.
 	        for (int i = 0; i < this.field_75149_d.size(); ++i){
-	            IContainerListener listener = (IContainerListener)this.field_75149_d.get(i);
+	            IContainerListener listener = this.field_75149_d.get(i);
 
 	            if (this.cookTime != this.tileEntity.func_174887_a_(2)){
 	                listener.func_71112_a(this, 2, this.tileEntity.func_174887_a_(2));
@@ -99,7 +99,7 @@ public class ContainerDoublingFurnace extends Container{
 
         public ItemStack func_82846_b(EntityPlayer playerIn, int index){
             ItemStack stack = null;
-            Slot slot = (Slot)this.field_75151_b.get(index);
+            Slot slot = this.field_75151_b.get(index);
 
             if(slot != null && slot.func_75216_d()){
                 ItemStack slotStack = slot.func_75211_c();
@@ -137,7 +137,7 @@ public class ContainerDoublingFurnace extends Container{
 
                 // An emptied slot is cleared to null instead of holding a zero-size stack.
                 if(slotStack.field_77994_a == 0){
-                    slot.func_75215_d((ItemStack)null);
+                    slot.func_75215_d(null);
                 } else{
                     slot.func_75218_e();
                 }
