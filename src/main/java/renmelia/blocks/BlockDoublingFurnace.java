@@ -33,13 +33,13 @@ public class BlockDoublingFurnace extends BlockContainer {
      * fromMeta, because the state-to-meta and meta-to-state methods below rely on it.
      */
     public static final PropertyEnum<Utils.EnumFacilityTypes> TYPE = PropertyEnum.func_177709_a("type", Utils.EnumFacilityTypes.class);
-    private static boolean isBurning;
+    private static boolean keepInventory;
     private final boolean isActive;
 
-    public BlockDoublingFurnace(boolean typeIn) {
+    public BlockDoublingFurnace(boolean active) {
     	super(Material.field_151576_e);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, Utils.EnumFacilityTypes.wood));
-        isActive = typeIn;
+        isActive = active;
     }
 
     public int func_180651_a(IBlockState state){
@@ -93,7 +93,7 @@ public class BlockDoublingFurnace extends BlockContainer {
         TileEntity tileEntity = worldIn.func_175625_s(pos);
         // Static, so one flag covers every furnace. It is true only while the block is being
         // swapped.
-        isBurning = true;
+        keepInventory = true;
 
         if(active){
         	worldIn.func_180501_a(pos, ObjManager.doublingFurnace_On.func_176223_P().func_177226_a(TYPE, iblockstate.func_177229_b(TYPE)), 3);
@@ -101,7 +101,7 @@ public class BlockDoublingFurnace extends BlockContainer {
         	worldIn.func_180501_a(pos, ObjManager.doublingFurnace.func_176223_P().func_177226_a(TYPE, iblockstate.func_177229_b(TYPE)), 3);
         }
 
-        isBurning = false;
+        keepInventory = false;
 
         // A missing tile entity is tolerated, and the block still swaps.
         if(tileEntity != null){
@@ -111,7 +111,7 @@ public class BlockDoublingFurnace extends BlockContainer {
     }
 
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state){
-        if (!isBurning){
+        if (!keepInventory){
             InventoryHelper.func_180175_a(worldIn, pos, (IInventory)worldIn.func_175625_s(pos));
         }
         super.func_180663_b(worldIn, pos, state);
