@@ -21,30 +21,30 @@ public class ContainerDoublingFurnace extends Container{
 		private int totalCookTime;
 		private int lastBurnTime;
 		private int lastItemBurnTime;
-		private int magnification;
+		private int type;
 
 		/**
 		 * Slot layout: 0 input, 1 fuel, 2 output, 3–29 player main inventory, 30–38 hotbar. The
 		 * shift-click ranges below depend on these numbers.
 		 */
-		public ContainerDoublingFurnace(InventoryPlayer player, TileEntityDoublingFurnace tile, int type){
+		public ContainerDoublingFurnace(InventoryPlayer playerInventory, TileEntityDoublingFurnace tile, int type){
 			this.tileEntity = tile;
-			this.magnification = type;
+			this.type = type;
 
 			this.func_75146_a(new Slot(this.tileEntity, 0, 56, 17));
 			this.func_75146_a(new SlotFurnaceFuel(this.tileEntity, 1, 56, 53));
-			this.func_75146_a(new SlotFurnaceOutput(player.field_70458_d, this.tileEntity, 2, 116, 35));
+			this.func_75146_a(new SlotFurnaceOutput(playerInventory.field_70458_d, this.tileEntity, 2, 116, 35));
 
 			for (int i = 0; i < 3; ++i){
 				for (int j = 0; j < 9; ++j){
 					// Player slots 9–35 are placed 18 px apart. For example, i=1, j=2 is inventory
 					// slot 20 at (44, 102).
-					this.func_75146_a(new Slot(player, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
+					this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
 				}
 			}
 
 			for (int i = 0; i < 9; ++i){
-				this.func_75146_a(new Slot(player, i, 8 + i * 18, 142));
+				this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 142));
 			}
 		}
 
